@@ -1,26 +1,24 @@
-// Stand-in for the JRTT ad SDK: no ad network is reached; an ad is a grey block showing 广告 and its unit id.
+// Stand-in for the JRTT ad SDK, reaching no network: an ad is a grey block showing 广告 and its unit id.
 package jrtt;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 import android.widget.TextView;
 
 public class InfoFlowAd {
-    private View mView;
+    private TextView mView;
 
     public InfoFlowAd(Context context, String unitId, int widthDp, int heightDp) {
         float density = context.getResources().getDisplayMetrics().density;
-        TextView view = new TextView(context);
-        view.setText("广告 " + unitId);
-        view.setBackgroundColor(Color.LTGRAY);
-        view.setLayoutParams(new FrameLayout.LayoutParams(Math.round(widthDp * density),
-                heightDp > 0 ? Math.round(heightDp * density) : FrameLayout.LayoutParams.WRAP_CONTENT));
-        mView = view;
+        mView = new TextView(context);
+        mView.setText("广告 " + unitId);
+        mView.setBackgroundColor(Color.GRAY);
+        mView.setLayoutParams(new LayoutParams(Math.round(widthDp * density),
+                heightDp > 0 ? Math.round(heightDp * density) : LayoutParams.WRAP_CONTENT));
     }
 
-    public View getView() {
+    public TextView getView() {
         return mView;
     }
 

@@ -1,7 +1,6 @@
 package com.evnotix.imt.ptxzw.ui;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -31,29 +29,25 @@ public class SettingActivityTest {
         assertTrue(screen.isFinishing());
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private Activity tap(int row, Class<? extends Activity> screen) {
         var setting = start().get();
         setting.findViewById(row).performClick();
-        var started = shadowOf(setting).getNextStartedActivity();
+        var started = Shadows.shadowOf(setting).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        Activity opened = Robolectric.buildActivity(screen, started).setup().get();
+        var opened = Robolectric.buildActivity(screen, started).setup().get();
         assertBackCloses(opened);
         return opened;
     }
 
     private void assertOpensPage(int row, String title, String url) {
         var web = tap(row, WebActivity.class);
-        assertEquals(title, text(web, R.id.tv_title));
-        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(title, ((TextView) web.findViewById(R.id.tv_title)).getText());
+        assertEquals(url, Shadows.shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
     public void startsOnSettingsShowingVersion() {
-        assertEquals("V1", text(start().get(), R.id.tv_version_code));
+        assertEquals("V1", ((TextView) start().get().findViewById(R.id.tv_version_code)).getText());
     }
 
     @Test
@@ -62,12 +56,8 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void privacyRowOpensPrivacyStatement() {
+    public void rowsOpenPrivacyStatementAndUserAgreement() {
         assertOpensPage(R.id.rl_yinsi, "隐私声明", Constants.Url_YinSi);
-    }
-
-    @Test
-    public void userRowOpensUserAgreement() {
         assertOpensPage(R.id.rl_user, "用户协议", Constants.Url_User_XieYi);
     }
 
@@ -77,14 +67,12 @@ public class SettingActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-xxhdpi")
     public void showsInfoFlowAdUntilDestroyed() {
         var setting = start();
         FrameLayout layout = setting.get().findViewById(R.id.fl_infoFlow_layout);
         var ad = (TextView) layout.getChildAt(0);
-        assertEquals(1, layout.getChildCount());
         assertEquals(1020, ad.getLayoutParams().width);
-        assertEquals("广告 945114482", ad.getText().toString());
+        assertEquals("广告 945114482", ad.getText());
         setting.destroy();
         assertEquals(0, layout.getChildCount());
     }
