@@ -55,8 +55,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
                 finish();
                 break;
             case R.id.ll_issue:
-                Intent intent3 = new Intent(this,IssueHelpActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(this,IssueHelpActivity.class));
                 break;
             default:
                 break;
